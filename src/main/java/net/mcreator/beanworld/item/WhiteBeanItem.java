@@ -1,0 +1,27 @@
+package net.mcreator.beanworld.item;
+
+import net.mcreator.beanworld.init.BeanworldModTabs;
+import net.mcreator.beanworld.procedures.WhiteBeanPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WhiteBeanItem extends Item {
+	public WhiteBeanItem() {
+		super(new Item.Properties().m_41491_(BeanworldModTabs.TAB_FLEEING_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		WhiteBeanPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
