@@ -5,6 +5,7 @@ import net.mcreator.beanworld.item.BeanSoupFluidItem;
 import net.mcreator.beanworld.item.BeanWorldItem;
 import net.mcreator.beanworld.item.BlueBeanItem;
 import net.mcreator.beanworld.item.BrownBeanItem;
+import net.mcreator.beanworld.item.DragonEggFragmentItem;
 import net.mcreator.beanworld.item.GoldBeanItem;
 import net.mcreator.beanworld.item.GoldEggItem;
 import net.mcreator.beanworld.item.GoldenBeanHoeItem;
@@ -12,6 +13,7 @@ import net.mcreator.beanworld.item.GoldenBeanPickaxeItem;
 import net.mcreator.beanworld.item.GoldenBeanSwordItem;
 import net.mcreator.beanworld.item.GreenBeanItem;
 import net.mcreator.beanworld.item.PurpleBeanItem;
+import net.mcreator.beanworld.item.PurpleHoneyItem;
 import net.mcreator.beanworld.item.WhiteBeanItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -54,6 +56,8 @@ public class BeanworldModItems {
 	public static final RegistryObject<Item> BLUE_BEAN_BLOCK = block(BeanworldModBlocks.BLUE_BEAN_BLOCK, BeanworldModTabs.TAB_FLEEING_MOD);
 	public static final RegistryObject<Item> BLUE_BEAN = REGISTRY.register("blue_bean", () -> new BlueBeanItem());
 	public static final RegistryObject<Item> BEAN_SOUP_FLUID_BUCKET = REGISTRY.register("bean_soup_fluid_bucket", () -> new BeanSoupFluidItem());
+	public static final RegistryObject<Item> DRAGON_EGG_FRAGMENT = REGISTRY.register("dragon_egg_fragment", () -> new DragonEggFragmentItem());
+	public static final RegistryObject<Item> PURPLE_HONEY = REGISTRY.register("purple_honey", () -> new PurpleHoneyItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(),
