@@ -19,11 +19,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class BeanworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, BeanworldMod.MODID);
 	public static final RegistryObject<EntityType<ItsJimEntity>> ITS_JIM = register("its_jim",
-			EntityType.Builder.m_20704_(ItsJimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ItsJimEntity>m_20704_(ItsJimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ItsJimEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<BeanVillagerEntity>> BEAN_VILLAGER = register("bean_villager", EntityType.Builder.m_20704_(BeanVillagerEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<BeanVillagerEntity>> BEAN_VILLAGER = register("bean_villager", EntityType.Builder.<BeanVillagerEntity>m_20704_(BeanVillagerEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeanVillagerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BeanBoiEntity>> BEAN_BOI = register("bean_boi", EntityType.Builder.m_20704_(BeanBoiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BeanBoiEntity>> BEAN_BOI = register("bean_boi", EntityType.Builder.<BeanBoiEntity>m_20704_(BeanBoiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeanBoiEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

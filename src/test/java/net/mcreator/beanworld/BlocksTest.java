@@ -1,0 +1,62 @@
+package net.mcreator.beanworld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.beanworld.block.GhostBlockBlock;
+import net.mcreator.beanworld.block.GoldBeanOreBlock;
+import net.mcreator.beanworld.init.BeanworldModBlocks;
+import net.mcreator.beanworld.init.BeanworldModFluids;
+import net.mcreator.beanworld.init.BeanworldModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BlocksTest extends LoadedMod {
+	private static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("beanworld", name));
+	}
+
+	private static boolean layer(String name, RenderType type) {
+		return ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), type);
+	}
+
+	@Test
+	void blocksHaveTheirKindCollisionAndRenderLayer() {
+		assertInstanceOf(GhostBlockBlock.class, block("ghost_block"));
+		assertFalse(block("ghost_block").f_60443_);
+		assertTrue(block("green_bean_block").f_60443_);
+		assertInstanceOf(GoldBeanOreBlock.class, block("gold_bean_ore"));
+		assertInstanceOf(LeavesBlock.class, block("bean_leaves"));
+		assertInstanceOf(FlowerBlock.class, block("brown_bean_plant"));
+		assertInstanceOf(NetherPortalBlock.class, block("bean_world_portal"));
+		assertTrue(layer("bean_leaves", RenderType.m_110457_()));
+		assertFalse(layer("bean_leaves", RenderType.m_110463_()));
+		assertTrue(layer("purple_bean_plant", RenderType.m_110463_()));
+		assertTrue(layer("brown_bean_plant", RenderType.m_110463_()));
+		assertTrue(layer("bean_world_portal", RenderType.m_110466_()));
+		assertFalse(layer("green_bean_block", RenderType.m_110466_()));
+	}
+
+	@Test
+	void beanSoupFluidBlockAndBucketAreJoined() {
+		Fluid source = BeanworldModFluids.BEAN_SOUP_FLUID.get();
+		BucketItem bucket = (BucketItem) BeanworldModItems.BEAN_SOUP_FLUID_BUCKET.get();
+		assertSame(source, bucket.getFluid());
+		assertSame(source, ((LiquidBlock) BeanworldModBlocks.BEAN_SOUP_FLUID.get()).getFluid());
+		for (Fluid fluid : new Fluid[] { source, BeanworldModFluids.FLOWING_BEAN_SOUP_FLUID.get() }) {
+			assertSame(bucket, fluid.m_6859_());
+			assertSame(BeanworldModBlocks.BEAN_SOUP_FLUID.get(), fluid.m_76145_().m_76188_().m_60734_());
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.beanworld;
+
+import example.ForgeHost;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+/** Loads the mod once through the host example for every test that extends it, as Forge loads it once per game. */
+abstract class LoadedMod {
+	static final ForgeHost HOST;
+
+	static {
+		try {
+			HOST = ForgeHost.load();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	static ServerLevel overworld() {
+		return HOST.server.m_129880_(Level.f_46428_);
+	}
+
+	static ServerLevel beanWorld() {
+		return HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beanworld:bean_world")));
+	}
+}
