@@ -44,14 +44,10 @@ public class ForgeHost {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(name -> name.m_135827_().equals("beanworld")).toList();
 			System.out.println(registry.type.getSimpleName() + " (" + names.size() + "): " + names);
 		}
-		host.biomes.forEach((name, event) -> {
-			Map<Object, List<ResourceLocation>> features = new LinkedHashMap<>();
-			event.getGeneration().m_47831_().features().forEach((step, placed) -> features.put(step,
-					placed.stream().map(feature -> feature.m_203334_().feature().m_203334_().feature().getRegistryName()).toList()));
-			Map<Object, List<ResourceLocation>> spawns = new LinkedHashMap<>();
-			event.getSpawns().m_48381_().spawners().forEach((category, spawners) -> spawns.put(category, spawners.stream().map(spawner -> spawner.type().getRegistryName()).toList()));
-			System.out.println("Biome " + name + ": features " + features + ", spawns " + spawns);
-		});
+		host.biomes.forEach((name, event) -> System.out.println("Biome " + name + ": features "
+				+ event.getGeneration().m_47831_().features().values().stream().flatMap(List::stream)
+						.map(placed -> placed.m_203334_().feature().m_203334_().feature().getRegistryName()).toList()
+				+ ", spawns " + event.getSpawns().m_48381_().spawners().values().stream().flatMap(List::stream).map(spawner -> spawner.type().getRegistryName()).toList()));
 	}
 
 	public static ForgeHost load() throws Exception {

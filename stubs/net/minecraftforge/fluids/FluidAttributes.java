@@ -1,7 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.fluids;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {

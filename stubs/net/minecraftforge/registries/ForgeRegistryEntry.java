@@ -1,8 +1,8 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -14,7 +14,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId(), name));
 	}
 
 	public final ResourceLocation getRegistryName() {

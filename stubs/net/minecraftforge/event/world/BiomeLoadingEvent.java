@@ -1,9 +1,8 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
 public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettings.Builder getGeneration, MobSpawnSettings.Builder getSpawns) {
 }

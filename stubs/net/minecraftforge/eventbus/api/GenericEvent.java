@@ -1,7 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> {
 	private final Type type;

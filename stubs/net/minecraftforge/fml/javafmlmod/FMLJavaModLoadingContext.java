@@ -1,24 +1,16 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
-	public final String modId;
-	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
-		this.modId = modId;
-		this.modEventBus = modEventBus;
+	public FMLJavaModLoadingContext {
 		current = this;
 	}
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

@@ -2,24 +2,15 @@ package net.mcreator.beanworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.beanworld.block.GhostBlockBlock;
-import net.mcreator.beanworld.block.GoldBeanOreBlock;
-import net.mcreator.beanworld.init.BeanworldModBlocks;
-import net.mcreator.beanworld.init.BeanworldModFluids;
-import net.mcreator.beanworld.init.BeanworldModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.beanworld.block.*;
+import net.mcreator.beanworld.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class BlocksTest extends LoadedMod {
 	private static Block block(String name) {

@@ -2,22 +2,13 @@ package net.mcreator.beanworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.beanworld.init.BeanworldModEntities;
-import net.mcreator.beanworld.init.BeanworldModItems;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
-import net.minecraftforge.registries.RegistryObject;
+import java.util.*;
+import net.mcreator.beanworld.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ItemsTest extends LoadedMod {
 	private static final Map<RegistryObject<Item>, MobEffect> EFFECTS = Map.of(BeanworldModItems.BLUE_BEAN, MobEffects.f_19596_, BeanworldModItems.GOLD_BEAN,

@@ -1,11 +1,10 @@
 package net.mcreator.beanworld;
 
-import example.ForgeHost;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import example.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 /** Loads the mod once through the host example for every test that extends it, as Forge loads it once per game. */
 abstract class LoadedMod {

@@ -2,27 +2,17 @@ package net.mcreator.beanworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.beanworld.init.BeanworldModBlocks;
-import net.mcreator.beanworld.init.BeanworldModItems;
-import net.mcreator.beanworld.init.BeanworldModSounds;
-import net.mcreator.beanworld.init.BeanworldModTabs;
-import net.mcreator.beanworld.item.DragonEggFragmentItem;
-import net.mcreator.beanworld.item.PurpleHoneyItem;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.decoration.Motive;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.beanworld.init.*;
+import net.mcreator.beanworld.item.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ModLoadsTest extends LoadedMod {
 	private static List<ResourceLocation> modEntries(ForgeRegistry<?> registry) {

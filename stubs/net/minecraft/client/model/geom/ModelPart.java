@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {

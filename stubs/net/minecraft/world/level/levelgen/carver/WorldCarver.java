@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.carver;
 
-import java.util.Set;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver(), f_64976_ = new WorldCarver();
