@@ -2,7 +2,6 @@ package net.mcreator.beanworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.beanworld.block.*;
 import net.mcreator.beanworld.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
@@ -23,10 +22,13 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void blocksHaveTheirKindCollisionAndRenderLayer() {
-		assertInstanceOf(GhostBlockBlock.class, block("ghost_block"));
+		String[] classes = ("ghost_block GhostBlock green_bean_block GreenBeanBlock fossil_bean FossilBean brown_and_white_beans BrownAndWhiteBeans bean_leaves BeanLeaves "
+				+ "brown_bean_block BrownBeanBlock white_bean_block WhiteBeanBlock light_brown_bean_plank BrownAndWhiteBeansPlank purple_bean_plant PurpleBeanPlant "
+				+ "brown_bean_plant BrownBeanPlant purple_bean_block PurpleBeanBlock gold_bean_block GoldBeanBlock gold_bean_ore GoldBeanOre blue_bean_block BlueBeanBlock").split(" ");
+		for (int i = 0; i < classes.length; i += 2)
+			assertEquals(classes[i + 1] + "Block", block(classes[i]).getClass().getSimpleName());
 		assertFalse(block("ghost_block").f_60443_);
 		assertTrue(block("green_bean_block").f_60443_);
-		assertInstanceOf(GoldBeanOreBlock.class, block("gold_bean_ore"));
 		assertInstanceOf(LeavesBlock.class, block("bean_leaves"));
 		assertInstanceOf(FlowerBlock.class, block("brown_bean_plant"));
 		assertInstanceOf(NetherPortalBlock.class, block("bean_world_portal"));

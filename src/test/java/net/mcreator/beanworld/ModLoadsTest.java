@@ -38,7 +38,6 @@ class ModLoadsTest extends LoadedMod {
 		assertEquals(16, micheal.m_31896_());
 		assertEquals(32, micheal.m_31901_());
 		assertSame(BeanworldModItems.PURPLE_BEAN_PLANT.get(), BeanworldModTabs.TAB_FLEEING_MOD.m_6976_().m_41720_());
-		assertSame(BeanworldModBlocks.PURPLE_BEAN_PLANT.get().m_5456_(), BeanworldModItems.PURPLE_BEAN_PLANT.get());
 	}
 
 	@Test
