@@ -26,7 +26,7 @@ class EntitiesTest extends LoadedMod {
 	}
 
 	private static long villagerSpawns(String biome) {
-		return HOST.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MISC).stream()
+		return HOST.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.CREATURE).stream()
 				.filter(spawner -> spawner.type() == BeanworldModEntities.BEAN_VILLAGER.get()).count();
 	}
 

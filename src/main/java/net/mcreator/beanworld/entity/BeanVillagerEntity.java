@@ -38,7 +38,7 @@ public class BeanVillagerEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MISC).add(new MobSpawnSettings.SpawnerData((EntityType<BeanVillagerEntity>) BeanworldModEntities.BEAN_VILLAGER.get(), 20, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType<BeanVillagerEntity>) BeanworldModEntities.BEAN_VILLAGER.get(), 20, 4, 4));
 	}
 
 	public BeanVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -21,7 +21,7 @@ public class BeanworldModEntities {
 	public static final RegistryObject<EntityType<ItsJimEntity>> ITS_JIM = register("its_jim",
 			EntityType.Builder.<ItsJimEntity>m_20704_(ItsJimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ItsJimEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<BeanVillagerEntity>> BEAN_VILLAGER = register("bean_villager", EntityType.Builder.<BeanVillagerEntity>m_20704_(BeanVillagerEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<BeanVillagerEntity>> BEAN_VILLAGER = register("bean_villager", EntityType.Builder.<BeanVillagerEntity>m_20704_(BeanVillagerEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeanVillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BeanBoiEntity>> BEAN_BOI = register("bean_boi", EntityType.Builder.<BeanBoiEntity>m_20704_(BeanBoiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeanBoiEntity::new).m_20699_(0.6f, 1.8f));
