@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -38,11 +37,11 @@ public class BeanVillagerEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType<BeanVillagerEntity>) BeanworldModEntities.BEAN_VILLAGER.get(), 20, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(BeanworldModEntities.BEAN_VILLAGER.get(), 20, 4, 4));
 	}
 
 	public BeanVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<BeanVillagerEntity>) BeanworldModEntities.BEAN_VILLAGER.get(), world);
+		this(BeanworldModEntities.BEAN_VILLAGER.get(), world);
 	}
 
 	public BeanVillagerEntity(EntityType<BeanVillagerEntity> type, Level world) {
@@ -62,7 +61,7 @@ public class BeanVillagerEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -73,22 +72,22 @@ public class BeanVillagerEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) BeanworldModItems.GREEN_BEAN.get()));
+		this.m_19983_(new ItemStack(BeanworldModItems.GREEN_BEAN.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beanworld:bean_villager_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beanworld:bean_villager_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beanworld:bean_villager_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beanworld:bean_villager_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beanworld:bean_villager_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beanworld:bean_villager_death"));
 	}
 
 	@Override
@@ -99,7 +98,7 @@ public class BeanVillagerEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<BeanVillagerEntity>) BeanworldModEntities.BEAN_VILLAGER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BeanworldModEntities.BEAN_VILLAGER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_21400_);
 	}
 
