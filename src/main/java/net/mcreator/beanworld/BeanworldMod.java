@@ -28,9 +28,8 @@ public class BeanworldMod {
 	public static final Logger LOGGER = LogManager.getLogger(BeanworldMod.class);
 	public static final String MODID = "beanworld";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("beanworld", "beanworld"), () -> {
-		return "1";
-	}, "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public BeanworldMod() {
