@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -55,7 +56,7 @@ class EntitiesTest extends LoadedMod {
 	private static Entity hatch(BlockPos pos, String egg) {
 		ServerLevel level = overworld();
 		assertEquals(InteractionResult.SUCCESS, ForgeRegistries.ITEMS.getValue(new ResourceLocation("beanworld", egg)).m_6225_(new UseOnContext(level, pos, Direction.UP)));
-		return level.entities.stream().filter(entity -> entity.m_20185_() == pos.m_123341_() + 0.5 && entity.m_20186_() == pos.m_123342_() + 1).findFirst().orElseThrow();
+		return level.entities.stream().filter(entity -> entity.m_20182_().equals(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5))).findFirst().orElseThrow();
 	}
 
 	@Test
